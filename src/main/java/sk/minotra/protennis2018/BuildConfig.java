@@ -1,0 +1,5 @@
+package sk.minotra.protennis2018;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
